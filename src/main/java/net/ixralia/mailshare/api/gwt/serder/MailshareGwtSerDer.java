@@ -42,17 +42,13 @@ public class MailshareGwtSerDer implements GwtSerDer<Mailshare> {
 	public void deserializeTo(Mailshare ret, JSONObject obj) {
 		Set<String> propertiesToIgnore = propertiesToIgnore();
 		parent.deserializeTo(ret, obj, propertiesToIgnore);
-		JSONValue _name = obj.get("name");
-		ret.name = GwtSerDerUtils.STRING.deserialize(_name);
+		ret.name = GwtSerDerUtils.STRING.deserialize(obj.get("name"));
 
-		JSONValue _quota = obj.get("quota");
-		ret.quota = GwtSerDerUtils.INT.deserialize(_quota);
+		ret.quota = GwtSerDerUtils.INT.deserialize(obj.get("quota"));
 
-		JSONValue _routing = obj.get("routing");
-		ret.routing = new MailboxRoutingGwtSerDer().deserialize(_routing);
+		ret.routing = new MailboxRoutingGwtSerDer().deserialize(obj.get("routing"));
 
-		JSONValue _card = obj.get("card");
-		ret.card = new VCardGwtSerDer().deserialize(_card);
+		ret.card = new VCardGwtSerDer().deserialize(obj.get("card"));
 
 	}
 
@@ -66,23 +62,19 @@ public class MailshareGwtSerDer implements GwtSerDer<Mailshare> {
 		propertiesToIgnore.addAll(_properties);
 		parent.deserializeTo(ret, obj, propertiesToIgnore);
 		if (!_properties.contains("name")) {
-			JSONValue _name = obj.get("name");
-			ret.name = GwtSerDerUtils.STRING.deserialize(_name);
+			ret.name = GwtSerDerUtils.STRING.deserialize(obj.get("name"));
 		}
 
 		if (!_properties.contains("quota")) {
-			JSONValue _quota = obj.get("quota");
-			ret.quota = GwtSerDerUtils.INT.deserialize(_quota);
+			ret.quota = GwtSerDerUtils.INT.deserialize(obj.get("quota"));
 		}
 
 		if (!_properties.contains("routing")) {
-			JSONValue _routing = obj.get("routing");
-			ret.routing = new MailboxRoutingGwtSerDer().deserialize(_routing);
+			ret.routing = new MailboxRoutingGwtSerDer().deserialize(obj.get("routing"));
 		}
 
 		if (!_properties.contains("card")) {
-			JSONValue _card = obj.get("card");
-			ret.card = new VCardGwtSerDer().deserialize(_card);
+			ret.card = new VCardGwtSerDer().deserialize(obj.get("card"));
 		}
 
 	}
